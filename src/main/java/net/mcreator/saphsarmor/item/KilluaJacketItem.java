@@ -165,14 +165,14 @@ public class KilluaJacketItem extends SaphsArmorModElements.ModElement {
 		}
 		// Swings the arms in opposite directions while walking
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3,
-				float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 			
-			// Adding pi negates the cosine, so this arm always mirrors the left one. f1 scales the
-			// swing, so both arms hang straight when f1 is 0. One full swing takes about 9.43 of f
-			// (2 pi / 0.6662).
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// Adding pi negates the cosine, so this arm always mirrors the left one. limbSwingAmount
+			// scales the swing, so both arms hang straight when limbSwingAmount is 0. One full swing
+			// takes about 9.43 of limbSwing (2 pi / 0.6662).
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			
 		}
 	}
