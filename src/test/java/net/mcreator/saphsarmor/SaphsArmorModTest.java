@@ -71,7 +71,7 @@ class SaphsArmorModTest {
 		assertEquals(Arrays.asList("saphs_armor_:saphherino_ingot", "saphs_armor_:naruto_jacket_chestplate", "saphs_armor_:gon_jacket_chestplate",
 				"saphs_armor_:killua_jacket_chestplate", "saphs_armor_:tanjirojacket_chestplate", "saphs_armor_:sakura_jacket_chestplate",
 				"saphs_armor_:konohaflakjacket_chestplate"), names);
-		assertSame(registered("saphherino_ingot"), SaphherinoIngotItem.block);
+		assertSame(registered("saphherino_ingot"), SaphherinoIngotItem.item);
 		assertSame(registered("gon_jacket_chestplate"), GonJacketItem.body);
 		assertSame(registered("killua_jacket_chestplate"), KilluaJacketItem.body);
 		assertSame(registered("naruto_jacket_chestplate"), NarutoJacketItem.body);
@@ -91,7 +91,7 @@ class SaphsArmorModTest {
 
 	@Test
 	void theTabShowsTheIngotAndHoldsEveryItemAndTheStartListsIt() throws Exception {
-		assertSame(SaphherinoIngotItem.block, SaphArmorItemGroup.tab.func_78016_d().getItem());
+		assertSame(SaphherinoIngotItem.item, SaphArmorItemGroup.tab.func_78016_d().getItem());
 		assertFalse(SaphArmorItemGroup.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(SaphArmorItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
@@ -121,7 +121,7 @@ class SaphsArmorModTest {
 		assertEquals(2f, material.func_200901_e());
 		assertEquals(0f, material.func_230304_f_());
 		assertNull(material.func_200899_b());
-		assertTrue(((ArmorItem) body).isRepairedBy(new ItemStack(SaphherinoIngotItem.block)));
+		assertTrue(((ArmorItem) body).isRepairedBy(new ItemStack(SaphherinoIngotItem.item)));
 		assertFalse(((ArmorItem) body).isRepairedBy(new ItemStack(GonJacketItem.body)));
 	}
 

@@ -67,7 +67,7 @@ public class KilluaJacketItem extends SaphsArmorModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SaphherinoIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SaphherinoIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

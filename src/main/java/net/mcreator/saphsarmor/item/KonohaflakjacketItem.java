@@ -69,7 +69,7 @@ public class KonohaflakjacketItem extends SaphsArmorModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SaphherinoIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SaphherinoIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

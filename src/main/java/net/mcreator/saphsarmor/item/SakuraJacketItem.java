@@ -71,7 +71,7 @@ public class SakuraJacketItem extends SaphsArmorModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This is evaluated on every call, so the referenced item must exist when it is
 				// asked for, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(SaphherinoIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SaphherinoIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SaphsArmorModElements.ModElement.Tag
 public class SaphherinoIngotItem extends SaphsArmorModElements.ModElement {
 	@ObjectHolder("saphs_armor_:saphherino_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaphherinoIngotItem(SaphsArmorModElements instance) {
 		super(instance, 1);
 	}

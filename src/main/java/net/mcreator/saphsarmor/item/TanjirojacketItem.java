@@ -81,7 +81,7 @@ public class TanjirojacketItem extends SaphsArmorModElements.ModElement {
 			{
 				// The stack is created anew on each call, so the referenced item only has to be
 				// present when this is queried.
-				return Ingredient.func_193369_a(new ItemStack(SaphherinoIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SaphherinoIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

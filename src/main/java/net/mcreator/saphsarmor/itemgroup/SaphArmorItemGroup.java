@@ -25,7 +25,7 @@ public class SaphArmorItemGroup extends SaphsArmorModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SaphherinoIngotItem.block);
+				return new ItemStack(SaphherinoIngotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
