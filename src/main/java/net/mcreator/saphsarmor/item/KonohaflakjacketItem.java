@@ -3,8 +3,6 @@ package net.mcreator.saphsarmor.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.saphsarmor.SaphsArmorModElements;
 import net.mcreator.saphsarmor.itemgroup.SaphArmorItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -64,7 +62,7 @@ public class KonohaflakjacketItem extends SaphsArmorModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
